@@ -1,0 +1,14 @@
+package com.calnelor.jcrtmarttoc;
+
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
+@MapperScan("com.calnelor.jcrtmarttoc.mapper")
+public class JcRtmartTocApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(JcRtmartTocApplication.class, args);
+    }
+}

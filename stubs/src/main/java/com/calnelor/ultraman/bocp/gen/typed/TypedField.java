@@ -1,0 +1,14 @@
+// Stand-in for the platform's TypedField: a column's Java type and name.
+package com.calnelor.ultraman.bocp.gen.typed;
+
+public class TypedField<T> {
+
+    public final Class<T> type;
+
+    public final String name;
+
+    public TypedField(Class<T> type, String name) {
+        this.type = type;
+        this.name = name;
+    }
+}
