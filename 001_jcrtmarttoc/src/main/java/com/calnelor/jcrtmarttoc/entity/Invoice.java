@@ -6,9 +6,6 @@ import lombok.Data;
 
 import java.time.LocalDateTime;
 
-/**
- * 发票表
- */
 @Data
 @TableName("invoice")
 public class Invoice {

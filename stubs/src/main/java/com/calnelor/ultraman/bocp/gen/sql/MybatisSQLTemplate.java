@@ -1,4 +1,4 @@
-// Stand-in for the platform's MybatisSQLTemplate: selects the mapper's table, one bound condition per map entry.
+// Stand-in for the platform's MybatisSQLTemplate.
 package com.calnelor.ultraman.bocp.gen.sql;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;

@@ -1,4 +1,4 @@
-// Stand-in for the platform's TypedField: a column's Java type and name.
+// Stand-in for the platform's TypedField.
 package com.calnelor.ultraman.bocp.gen.typed;
 
 public class TypedField<T> {
