@@ -3,12 +3,9 @@ package com.calnelor.ultraman.bocp.gen.typed;
 
 public class TypedField<T> {
 
-    public final Class<T> type;
-
     public final String name;
 
     public TypedField(Class<T> type, String name) {
-        this.type = type;
         this.name = name;
     }
 }
